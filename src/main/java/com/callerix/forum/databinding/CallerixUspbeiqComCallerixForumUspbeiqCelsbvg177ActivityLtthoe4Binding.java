@@ -1,0 +1,76 @@
+package com.callerix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.callerix.forum.R;
+
+/**
+ * Holds the views of a layout whose root must be a LinearLayout containing a TextView with ID
+ * tv_text.
+ */
+public final class CallerixUspbeiqComCallerixForumUspbeiqCelsbvg177ActivityLtthoe4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public CallerixUspbeiqComCallerixForumUspbeiqCelsbvg177ActivityLtthoe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqCelsbvg177ActivityLtthoe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqCelsbvg177ActivityLtthoe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root rather than the parent, which is what
+    // bind expects.
+    View root = inflater.inflate(R.layout.callerix_uspbeiq_com_callerix_forum_uspbeiq_celsbvg177_activity_ltthoe4, parent, false);
+    if (attachToParent) {
+      // Callers passing attachToParent true must also pass a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqCelsbvg177ActivityLtthoe4Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      // Set before the lookup so the message after the block can name the missing ID.
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new CallerixUspbeiqComCallerixForumUspbeiqCelsbvg177ActivityLtthoe4Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.callerix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.callerix.forum.R;
+
+public final class CallerixUspbeiqComCallerixForumUspbeiqMvqnlzc77ActivityJtnmvi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView textView;
+
+  public CallerixUspbeiqComCallerixForumUspbeiqMvqnlzc77ActivityJtnmvi8Binding(
+      @NonNull LinearLayout root, @NonNull TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqMvqnlzc77ActivityJtnmvi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqMvqnlzc77ActivityJtnmvi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Attaching happens
+    // separately because inflate with attach set to true would return the parent, not the layout
+    // root that bind expects.
+    View root = inflater.inflate(R.layout.callerix_uspbeiq_com_callerix_forum_uspbeiq_mvqnlzc77_activity_jtnmvi8, parent, false);
+    // When true, parent must be non-null, otherwise addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqMvqnlzc77ActivityJtnmvi8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout. Any other root type fails this cast with
+      // ClassCastException.
+      return new CallerixUspbeiqComCallerixForumUspbeiqMvqnlzc77ActivityJtnmvi8Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

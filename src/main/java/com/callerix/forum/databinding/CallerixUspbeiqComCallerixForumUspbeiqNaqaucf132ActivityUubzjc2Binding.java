@@ -1,0 +1,74 @@
+package com.callerix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.callerix.forum.R;
+import com.callerix.forum.R.ViewIds;
+
+public final class CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityUubzjc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  public CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityUubzjc2Binding(
+      @NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityUubzjc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityUubzjc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is given only for layout params; attach false makes the inflater return the
+    // layout root instead of the parent, which is what bind needs.
+    View root = inflater.inflate(R.layout.callerix_uspbeiq_com_callerix_forum_uspbeiq_naqaucf132_activity_uubzjc2, parent, false);
+    // True here requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityUubzjc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the throw below, with id left on the child that
+    // was looked up.
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityUubzjc2Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.callerix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.callerix.forum.R;
+
+public final class CallerixUspbeiqComCallerixForumUspbeiqRmsutsd96ActivityOtwqmn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  public CallerixUspbeiqComCallerixForumUspbeiqRmsutsd96ActivityOtwqmn13Binding(
+      @NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqRmsutsd96ActivityOtwqmn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqRmsutsd96ActivityOtwqmn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false still applies parent's layout params and returns the layout's own root
+    // instead of parent, which bind requires.
+    View root = inflater.inflate(R.layout.callerix_uspbeiq_com_callerix_forum_uspbeiq_rmsutsd96_activity_otwqmn13, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqRmsutsd96ActivityOtwqmn13Binding bind(
+      @NonNull View rootView) {
+    // A layout without tv_text fails here with an exception that names the missing ID.
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // The cast requires a LinearLayout root; any other root type throws ClassCastException.
+    return new CallerixUspbeiqComCallerixForumUspbeiqRmsutsd96ActivityOtwqmn13Binding((LinearLayout) rootView, tvText
+    );
+  }
+}

@@ -1,0 +1,77 @@
+package com.callerix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.callerix.forum.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding a TextView with ID tv_text.
+ */
+public final class CallerixUspbeiqComCallerixForumUspbeiqRprjvgc58ActivityAkdhvi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public CallerixUspbeiqComCallerixForumUspbeiqRprjvgc58ActivityAkdhvi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqRprjvgc58ActivityAkdhvi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // A null parent means the root's layout_ attributes get no LayoutParams.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqRprjvgc58ActivityAkdhvi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root, not parent; parent only supplies
+    // LayoutParams.
+    View root = inflater.inflate(R.layout.callerix_uspbeiq_com_callerix_forum_uspbeiq_rprjvgc58_activity_akdhvi8, parent, false);
+    // Requires a non-null parent when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqRprjvgc58ActivityAkdhvi8Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the exception when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException unless the root view is a LinearLayout.
+      return new CallerixUspbeiqComCallerixForumUspbeiqRprjvgc58ActivityAkdhvi8Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

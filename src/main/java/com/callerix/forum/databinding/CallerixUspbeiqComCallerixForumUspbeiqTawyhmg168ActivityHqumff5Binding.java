@@ -1,0 +1,71 @@
+package com.callerix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.callerix.forum.R;
+
+/**
+ * Holds the LinearLayout root of this layout and its tv_text TextView.
+ */
+public final class CallerixUspbeiqComCallerixForumUspbeiqTawyhmg168ActivityHqumff5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView textView;
+
+  public CallerixUspbeiqComCallerixForumUspbeiqTawyhmg168ActivityHqumff5Binding(
+      @NonNull LinearLayout root, @NonNull TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqTawyhmg168ActivityHqumff5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqTawyhmg168ActivityHqumff5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the new root rather than parent; attaching happens below
+    // instead.
+    View root = inflater.inflate(R.layout.callerix_uspbeiq_com_callerix_forum_uspbeiq_tawyhmg168_activity_hqumff5, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must be non-null, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqTawyhmg168ActivityHqumff5Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view ends in an exception naming its resource.
+    int id =  R.ViewIds.tv_text;
+    // Only descendants of rootView are searched, so rootView's own id never matches.
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
+    if (textView == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(
+          rootView.getResources().getResourceName(id)));
+    }
+    // Throws ClassCastException if rootView is not a LinearLayout.
+    return new CallerixUspbeiqComCallerixForumUspbeiqTawyhmg168ActivityHqumff5Binding((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,73 @@
+package com.callerix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.callerix.forum.R;
+
+public final class CallerixUspbeiqComCallerixForumUspbeiqUglkdsb44ActivityAvauai8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public CallerixUspbeiqComCallerixForumUspbeiqUglkdsb44ActivityAvauai8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqUglkdsb44ActivityAvauai8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqUglkdsb44ActivityAvauai8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attachToParent false lets the parent supply layout params without
+    // attaching the view; the check below does any attaching.
+    View root = inflater.inflate(R.layout.callerix_uspbeiq_com_callerix_forum_uspbeiq_uglkdsb44_activity_avauai8, parent, false);
+    // The parent must be non-null whenever attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CallerixUspbeiqComCallerixForumUspbeiqUglkdsb44ActivityAvauai8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means tv_text was not found, and control falls through to the
+    // throw.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new CallerixUspbeiqComCallerixForumUspbeiqUglkdsb44ActivityAvauai8Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.callerix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.callerix.forum.R;
+
+public final class CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityOupqxd3Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView tvText;
+
+    public CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityOupqxd3Binding(@NonNull LinearLayout root,
+            @NonNull TextView tvText) {
+        this.root = root;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityOupqxd3Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityOupqxd3Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The layout is inflated unattached so its own root, not parent, goes to bind; parent only
+        // supplies layout params.
+        View root = inflater.inflate(R.layout.callerix_uspbeiq_com_callerix_forum_uspbeiq_xurxyri225_activity_oupqxd3, parent, false);
+        if (attachToParent) {
+            // When attachToParent is true, a null parent throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityOupqxd3Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this block, only when tv_text is missing, leads to the throw below.
+        missingId: {
+            id = R.ViewIds.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws ClassCastException.
+            return new CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityOupqxd3Binding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
