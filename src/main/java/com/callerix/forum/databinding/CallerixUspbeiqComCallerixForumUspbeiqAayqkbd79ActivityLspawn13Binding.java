@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqAayqkbd79ActivityLspawn
     // A break from this block means tv_text is absent; the id is then turned into a resource name
     // for the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqAdeafod92ActivityOrfhhd
     // A missing child breaks out to one shared error path that names the absent view's ID, so no
     // binding is ever built with a null field.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqBmistec56ActivityBopkrh
     // Falls through to the exception when the required child view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqBtxflyi232ActivityYmvko
     int id;
     // Breaking out skips the return and falls to the throw, with id naming the view not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqCbayuhd85ActivityPukbrl
     // Breaking out skips the return; id still holds the failed lookup, so the exception names that
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

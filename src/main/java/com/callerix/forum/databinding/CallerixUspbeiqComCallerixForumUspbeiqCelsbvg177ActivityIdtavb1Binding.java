@@ -62,7 +62,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqCelsbvg177ActivityIdtav
     int id;
     missingId: {
       // Set before the lookup so the message after the block can name the missing ID.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

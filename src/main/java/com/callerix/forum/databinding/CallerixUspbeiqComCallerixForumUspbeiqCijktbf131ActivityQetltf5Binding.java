@@ -58,10 +58,10 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqCijktbf131ActivityQetlt
 
     @NonNull
     public static CallerixUspbeiqComCallerixForumUspbeiqCijktbf131ActivityQetltf5Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             // The error names the missing ID rather than leaving a null field to fail later.
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // A root that is not a LinearLayout fails this cast.

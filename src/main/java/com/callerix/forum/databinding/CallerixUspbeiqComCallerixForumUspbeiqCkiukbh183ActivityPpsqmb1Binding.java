@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqCkiukbh183ActivityPpsqm
     // Breaks out to the error below when the required text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqCknxnic60ActivityBoydef
     int id;
     // Only tv_text is required; breaking out leaves id set to the view that was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqDveynmb38ActivityEmktma
     // If tv_text is absent, the labeled block is left early and the method throws a
     // NullPointerException naming the missing ID. A binding therefore never holds a null tvText.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 public final class CallerixUspbeiqComCallerixForumUspbeiqDveynmb38ActivityHcrpvb1Binding implements ViewBinding {
   @NonNull
@@ -54,7 +53,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqDveynmb38ActivityHcrpvb
   public static CallerixUspbeiqComCallerixForumUspbeiqDveynmb38ActivityHcrpvb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqElzlgdg159ActivityKyblc
     int id;
     missingId: {
       // id is set before the lookup so the code after the block can name the view that is missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

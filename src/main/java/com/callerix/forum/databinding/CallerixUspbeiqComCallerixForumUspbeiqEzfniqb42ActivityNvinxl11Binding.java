@@ -61,7 +61,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqEzfniqb42ActivityNvinxl
     // Breaking out of this block is the only path to the exception; id keeps the lookup that
     // failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

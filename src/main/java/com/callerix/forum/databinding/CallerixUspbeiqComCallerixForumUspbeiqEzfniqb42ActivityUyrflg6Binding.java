@@ -59,7 +59,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqEzfniqb42ActivityUyrflg
     int id;
     // Breaking out of this block is the only path to the exception; id keeps the failed lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

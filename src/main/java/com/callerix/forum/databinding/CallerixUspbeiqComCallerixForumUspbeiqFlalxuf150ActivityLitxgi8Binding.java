@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqFlalxuf150ActivityLitxg
     missingId: {
       // The id is held outside the labeled block so the failure path can name the missing
       // resource.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqFqclucg158ActivityGbrxk
     // Leaves the block only when the child view is missing, to report it by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

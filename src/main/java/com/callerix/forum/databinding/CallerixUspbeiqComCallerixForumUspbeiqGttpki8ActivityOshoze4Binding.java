@@ -59,7 +59,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqGttpki8ActivityOshoze4B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaving the block lets the error below name the missing id.

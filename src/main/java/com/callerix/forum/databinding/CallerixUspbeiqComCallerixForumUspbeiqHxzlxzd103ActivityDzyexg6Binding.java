@@ -61,7 +61,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqHxzlxzd103ActivityDzyex
     // Throws with the resource name of the missing view if tv_text is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 public final class CallerixUspbeiqComCallerixForumUspbeiqIobwckf140ActivitySuucen13Binding implements ViewBinding {
   @NonNull
@@ -54,7 +53,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqIobwckf140ActivitySuuce
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqIwtwisc70ActivityTwbmlb
     // Leaving this block by break means tv_text was not found; id then names it in the exception
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

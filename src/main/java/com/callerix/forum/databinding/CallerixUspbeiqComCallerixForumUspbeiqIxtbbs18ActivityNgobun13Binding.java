@@ -59,7 +59,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqIxtbbs18ActivityNgobun1
     missingId: {
       // The id is assigned before the lookup so the failure path after the block can name the
       // resource that was not found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

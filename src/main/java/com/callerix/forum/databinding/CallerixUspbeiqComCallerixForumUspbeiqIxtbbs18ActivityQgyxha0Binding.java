@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqIxtbbs18ActivityQgyxha0
     missingId: {
       // The id is held outside the lookup so that, on a miss, the code after the block can turn it
       // into a resource name for the error.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqIxtbbs18ActivitySzxhbo1
     // Leaving this block means the required view is missing.
     missingId: {
       // Setting the id first lets the missing-view error name exactly which resource was absent.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

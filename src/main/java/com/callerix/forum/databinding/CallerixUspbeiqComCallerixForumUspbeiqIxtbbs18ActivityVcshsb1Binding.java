@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqIxtbbs18ActivityVcshsb1
     missingId: {
       // The id stays in scope after the block so a failed lookup can be reported by its resource
       // name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

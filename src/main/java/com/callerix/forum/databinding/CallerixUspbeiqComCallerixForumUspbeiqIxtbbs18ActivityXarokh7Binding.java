@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqIxtbbs18ActivityXarokh7
     missingId: {
       // Assigned before the lookup so the code after the block can resolve it to a name for the
       // error message.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqIxtbbs18ActivityZfacgf5
     missingId: {
       // The id is kept so that a missing view can be reported by its resource name after the
       // block.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqIyqhmwc74ActivityBmvqsc
     // Leaving this block means the required view is missing.
     missingId: {
       // The id outlives the block so a failed lookup can be named in the exception message.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

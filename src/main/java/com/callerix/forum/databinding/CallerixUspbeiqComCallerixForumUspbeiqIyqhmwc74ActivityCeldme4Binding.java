@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqIyqhmwc74ActivityCeldme
     missingId: {
       // The id is recorded first so the code after the block can resolve it to a resource name
       // when the view is absent.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqIyqhmwc74ActivityEzexyn
     missingId: {
       // Kept outside the lookup so a missing view can be reported by its resource name after the
       // block.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqJfwtugi214ActivityGaksj
     int id;
     // If tv_text is absent, break skips to a NullPointerException naming the missing resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

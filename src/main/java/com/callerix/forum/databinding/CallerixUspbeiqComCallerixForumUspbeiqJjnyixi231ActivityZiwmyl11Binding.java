@@ -60,7 +60,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqJjnyixi231ActivityZiwmy
     // Breaking out of this block skips the return and lands on the throw that names the missing
     // ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

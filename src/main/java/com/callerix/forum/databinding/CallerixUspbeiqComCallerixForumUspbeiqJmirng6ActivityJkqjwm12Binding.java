@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqJmirng6ActivityJkqjwm12
     // A missing text view breaks out to the exception naming its resource.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqJmzvgxf153ActivityZxzqd
     // Breaking out skips the return and reaches the throw, with id still holding the child view ID
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqJrdddy24ActivityPdpumi8
     // Breaking out skips the return and falls through to the throw, with id naming the child view
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

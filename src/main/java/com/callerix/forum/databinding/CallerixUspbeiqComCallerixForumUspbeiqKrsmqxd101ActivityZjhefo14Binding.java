@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqKrsmqxd101ActivityZjhef
     // If the child is missing, the code breaks out of this block. id still holds the lookup that
     // failed, so the error below names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

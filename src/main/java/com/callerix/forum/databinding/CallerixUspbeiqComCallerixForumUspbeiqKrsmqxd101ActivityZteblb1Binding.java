@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqKrsmqxd101ActivityZtebl
     // A failed lookup exits this labeled block with id still set. That id is resolved to a
     // resource name for the exception message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

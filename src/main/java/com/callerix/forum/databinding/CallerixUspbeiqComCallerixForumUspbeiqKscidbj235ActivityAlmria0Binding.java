@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqKscidbj235ActivityAlmri
     // Each required child is looked up inside this block. A null result jumps to the throw below,
     // with id naming the view that was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

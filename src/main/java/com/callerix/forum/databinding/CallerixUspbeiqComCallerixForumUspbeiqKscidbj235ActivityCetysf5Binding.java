@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqKscidbj235ActivityCetys
     // Leaving this block by break means a required child was not found. id keeps that child's
     // identifier for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqKscidbj235ActivityEwfhd
     // On a missing child, control breaks here to the throw. id still holds the identifier that
     // could not be found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqKscidbj235ActivityHncnr
     // A null lookup breaks out of this block. id is left holding the missing view's identifier,
     // which names it in the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

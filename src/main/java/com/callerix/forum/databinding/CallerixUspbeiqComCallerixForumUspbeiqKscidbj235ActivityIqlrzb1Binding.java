@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqKscidbj235ActivityIqlrz
     // Breaking from this block signals a required child was absent. id still identifies it for the
     // error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

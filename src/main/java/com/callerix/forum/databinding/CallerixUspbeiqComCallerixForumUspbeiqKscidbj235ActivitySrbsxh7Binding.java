@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 /**
  * Holds the root LinearLayout and its tv_text child from one inflated layout; both references are
@@ -62,7 +61,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqKscidbj235ActivitySrbsx
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

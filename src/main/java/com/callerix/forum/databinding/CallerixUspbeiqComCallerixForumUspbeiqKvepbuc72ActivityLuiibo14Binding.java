@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqKvepbuc72ActivityLuiibo
     // If the child is missing, control breaks out of this block with id still set, so the
     // exception below names the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

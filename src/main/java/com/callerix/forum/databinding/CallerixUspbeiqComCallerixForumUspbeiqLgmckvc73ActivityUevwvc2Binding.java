@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqLgmckvc73ActivityUevwvc
     int id;
     // A missing view breaks out of this block with id still set, so the error below names that ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqLmoevpe119ActivityVpemn
     // A missing view breaks out of this block with id still naming the failed lookup, so the error
     // below can report that resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqLmoevpe119ActivityZhsuf
     // Breaking out on a missing view keeps id set to the lookup that failed, so the thrown message
     // can name that resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

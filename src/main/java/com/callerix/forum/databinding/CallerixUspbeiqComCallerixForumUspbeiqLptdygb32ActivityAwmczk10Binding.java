@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqLptdygb32ActivityAwmczk
     // A missing view leaves this block with id still naming the failed lookup, so the exception
     // below reports the right resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

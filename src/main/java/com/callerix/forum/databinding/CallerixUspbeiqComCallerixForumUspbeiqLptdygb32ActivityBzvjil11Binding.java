@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqLptdygb32ActivityBzvjil
     // Breaking out here on a missing view keeps id pointing at the lookup that failed, so the
     // message below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

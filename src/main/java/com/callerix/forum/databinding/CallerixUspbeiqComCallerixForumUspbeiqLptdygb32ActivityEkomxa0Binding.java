@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqLptdygb32ActivityEkomxa
     // A missing view breaks out of this block with id still naming the failed lookup, so the
     // exception can report that resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

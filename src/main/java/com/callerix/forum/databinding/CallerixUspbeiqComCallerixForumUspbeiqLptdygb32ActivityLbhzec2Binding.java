@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqLptdygb32ActivityLbhzec
     // Breaking out on a missing view keeps id set to the failed lookup, so the message below names
     // the right resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqLycmxn13ActivityEqnigk1
     // A missing child breaks to the throw below, with id still holding the looked-up ID for the
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

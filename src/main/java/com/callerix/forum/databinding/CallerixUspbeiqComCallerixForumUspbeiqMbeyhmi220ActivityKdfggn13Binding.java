@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqMbeyhmi220ActivityKdfgg
     // Breaking out skips the return and reaches the throw, with id still naming the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqMvmgcrh199ActivityUccso
     // The labeled block lets a failed lookup fall through to a single error path that names the
     // missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

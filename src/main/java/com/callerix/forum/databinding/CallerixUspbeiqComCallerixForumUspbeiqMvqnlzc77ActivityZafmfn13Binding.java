@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqMvqnlzc77ActivityZafmfn
     // Leaves the block and throws when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

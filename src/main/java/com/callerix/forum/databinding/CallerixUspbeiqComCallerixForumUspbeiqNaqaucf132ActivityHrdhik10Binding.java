@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 public final class CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityHrdhik10Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityHrdhi
     // A missing child breaks out of this block to the throw below, with id still holding the id
     // that was looked up.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 public final class CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityJetwxe4Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityJetwx
     // A lookup that finds nothing breaks to the throw after this block, with id left on the view
     // that was sought.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 public final class CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityKcxmvn13Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityKcxmv
     // Breaking out of this block skips the return and reaches the throw, with id naming the child
     // that was not found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

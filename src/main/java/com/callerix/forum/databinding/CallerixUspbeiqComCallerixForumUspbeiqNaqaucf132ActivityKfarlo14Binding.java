@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 public final class CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityKfarlo14Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityKfarl
     // When tv_text is absent the break leaves this block and falls through to the throw, with id
     // still set to it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 public final class CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityKtnozi8Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityKtnoz
     // A missing child breaks out to the throw below; id keeps the id that was looked up, for the
     // message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

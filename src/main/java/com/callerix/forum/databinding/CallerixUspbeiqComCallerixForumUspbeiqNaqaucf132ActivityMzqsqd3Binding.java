@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 public final class CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityMzqsqd3Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityMzqsq
     // Breaking out of this block leads to the throw, and id still names the view that could not be
     // found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

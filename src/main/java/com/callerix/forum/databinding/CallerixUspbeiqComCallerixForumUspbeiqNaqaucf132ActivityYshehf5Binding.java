@@ -61,7 +61,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqNaqaucf132ActivityYsheh
     int id;
     // Breaking out keeps id set to the missing view for the error below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqNccalt19ActivityGcfzwn1
     // A null lookup breaks out of this block to the throw; only a complete set of views reaches
     // the constructor.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

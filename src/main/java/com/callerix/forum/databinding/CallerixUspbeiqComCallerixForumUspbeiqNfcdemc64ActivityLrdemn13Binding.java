@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqNfcdemc64ActivityLrdemn
     // Looks up the required child views; a missing one ends in the throw below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqNgkiobi209ActivityKzvsf
     int id;
     // A break skips the return and reaches the throw, with id naming the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

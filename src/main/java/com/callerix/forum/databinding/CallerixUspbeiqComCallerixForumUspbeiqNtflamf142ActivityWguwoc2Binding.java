@@ -61,7 +61,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqNtflamf142ActivityWguwo
     int id;
     // A missing view breaks out of this block, so id still names it in the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

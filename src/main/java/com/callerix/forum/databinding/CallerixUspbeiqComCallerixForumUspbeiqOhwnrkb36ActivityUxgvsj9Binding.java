@@ -61,7 +61,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqOhwnrkb36ActivityUxgvsj
     // Leaves the block when a required child view is missing, then reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqOyjvxtd97ActivityBmrylk
     int id;
     // Leaves the block when the required view is absent
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

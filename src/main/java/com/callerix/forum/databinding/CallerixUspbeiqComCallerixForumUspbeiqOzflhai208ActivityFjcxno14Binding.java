@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqOzflhai208ActivityFjcxn
     int id;
     // id is declared outside the block so the throw after it can name the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqPewutng169ActivityKvcbn
         int id;
         // A missing view breaks to the throw after this block; success returns from inside it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqPewutng169ActivityNysbt
         // A failed lookup breaks out to the throw below; a successful one returns from inside the
         // block.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

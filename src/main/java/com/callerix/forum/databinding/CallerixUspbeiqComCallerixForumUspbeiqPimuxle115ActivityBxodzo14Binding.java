@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqPimuxle115ActivityBxodz
         int id;
         // A failed lookup jumps to the throw below; only a found view reaches the return.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

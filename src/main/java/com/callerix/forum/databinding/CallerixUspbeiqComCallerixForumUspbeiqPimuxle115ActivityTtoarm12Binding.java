@@ -63,7 +63,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqPimuxle115ActivityTtoar
     // Breaks out to report the resource name of a missing required view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 public final class CallerixUspbeiqComCallerixForumUspbeiqPxkefb1ActivityCnsgtl11Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqPxkefb1ActivityCnsgtl11
     // A missing tv_text breaks out of this block with id still set, so the exception below names
     // the absent view rather than failing later on a null field.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

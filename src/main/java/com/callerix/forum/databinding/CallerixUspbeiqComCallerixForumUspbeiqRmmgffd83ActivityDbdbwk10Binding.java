@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 /**
  * Holds the views of one inflated layout; both fields are set once at construction and never
@@ -62,7 +61,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqRmmgffd83ActivityDbdbwk
     // Leaves the block when the required view is missing and reports its id.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,9 +56,9 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqRmsutsd96ActivityKyfwdd
       @NonNull View rootView) {
     // If tv_text is absent from this layout, binding fails here with an exception carrying the
     // missing ID's name.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

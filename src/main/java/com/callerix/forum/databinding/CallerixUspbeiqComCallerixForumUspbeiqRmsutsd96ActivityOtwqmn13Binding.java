@@ -55,9 +55,9 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqRmsutsd96ActivityOtwqmn
   public static CallerixUspbeiqComCallerixForumUspbeiqRmsutsd96ActivityOtwqmn13Binding bind(
       @NonNull View rootView) {
     // A layout without tv_text fails here with an exception that names the missing ID.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -55,9 +55,9 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqRmsutsd96ActivityRtclyc
   public static CallerixUspbeiqComCallerixForumUspbeiqRmsutsd96ActivityRtclyc2Binding bind(
       @NonNull View rootView) {
     // A layout lacking tv_text makes binding stop here with an exception naming the missing ID.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

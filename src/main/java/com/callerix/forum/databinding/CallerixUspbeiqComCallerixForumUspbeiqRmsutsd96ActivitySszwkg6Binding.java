@@ -56,9 +56,9 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqRmsutsd96ActivitySszwkg
       @NonNull View rootView) {
     // If the layout has no tv_text view, binding fails here with an exception naming the missing
     // ID.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -61,7 +61,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqRpbpkse122ActivityRogak
     // Falls through to the exception when the required child view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

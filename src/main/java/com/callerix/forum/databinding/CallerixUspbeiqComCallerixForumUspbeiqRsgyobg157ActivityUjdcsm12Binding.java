@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 /**
  * Pairs the inflated root LinearLayout with its tv_text child; bind never builds one with either
@@ -62,7 +61,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqRsgyobg157ActivityUjdcs
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

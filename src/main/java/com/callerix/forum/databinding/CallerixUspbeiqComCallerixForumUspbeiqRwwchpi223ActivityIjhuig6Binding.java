@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqRwwchpi223ActivityIjhui
     // id is set before each lookup, so a break lands on the throw below with the ID of the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

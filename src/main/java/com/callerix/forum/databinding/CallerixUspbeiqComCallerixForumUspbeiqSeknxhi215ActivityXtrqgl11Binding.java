@@ -60,7 +60,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqSeknxhi215ActivityXtrqg
     // Breaking out of the block reports the missing view ID below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

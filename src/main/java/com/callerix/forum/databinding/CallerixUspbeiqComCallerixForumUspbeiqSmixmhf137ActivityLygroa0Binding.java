@@ -40,7 +40,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqSmixmhf137ActivityLygro
         // Breaking out of this block skips the return and falls through to the throw, and id still
         // names the view that was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

@@ -40,7 +40,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqSmixmhf137ActivityMkhae
         // Any missing view breaks to the throw below, and id is kept outside the block so the
         // message can name that view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

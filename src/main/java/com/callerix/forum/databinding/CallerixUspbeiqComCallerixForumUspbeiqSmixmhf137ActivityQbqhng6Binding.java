@@ -40,7 +40,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqSmixmhf137ActivityQbqhn
         // The labeled break jumps past the return to the throw, which reports the id that was
         // being looked up when the search failed.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

@@ -40,7 +40,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqSmixmhf137ActivityQdmdp
         // Breaking here skips construction, and the throw below builds its message from the id
         // assigned last, which is the view that was missing.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

@@ -40,7 +40,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqSmixmhf137ActivityRpntj
         // The break skips the return and lands on the throw, and id, declared outside the block,
         // tells the message which view was absent.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

@@ -40,7 +40,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqSppndd3ActivityAdyfpd3B
         // Breaking out skips construction and reaches the throw, which uses id to name the view
         // that the layout lacks.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

@@ -40,7 +40,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqSppndd3ActivityBxyabi8B
         // A null lookup breaks to the throw below, and id, set before the lookup, lets the message
         // name the missing view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

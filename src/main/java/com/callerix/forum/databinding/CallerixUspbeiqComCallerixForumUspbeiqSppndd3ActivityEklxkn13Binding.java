@@ -40,7 +40,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqSppndd3ActivityEklxkn13
         // The break skips the return and reaches the throw, and id identifies the child view that
         // could not be found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

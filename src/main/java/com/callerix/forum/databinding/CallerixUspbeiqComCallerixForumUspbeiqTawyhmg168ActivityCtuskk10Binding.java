@@ -60,7 +60,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqTawyhmg168ActivityCtusk
     // A missing required child view ends in an exception naming its resource.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Falls through to the throw below, with id still naming the lookup that failed.

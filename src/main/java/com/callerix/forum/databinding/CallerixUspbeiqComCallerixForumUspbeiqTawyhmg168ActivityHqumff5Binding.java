@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqTawyhmg168ActivityHqumf
   public static CallerixUspbeiqComCallerixForumUspbeiqTawyhmg168ActivityHqumff5Binding bind(
       @NonNull View rootView) {
     // A missing required child view ends in an exception naming its resource.
-    int id =  R.ViewIds.tv_text;
+    int id =  R.id.tv_text;
     // Only descendants of rootView are searched, so rootView's own id never matches.
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqTwtlqfh187ActivityVpnfy
     // The break below is the only way out of this block that skips the return. id keeps the ID
     // that was looked up, so the exception can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqTwtlqfh187ActivityXtiaj
     // Breaking out skips the return and falls through to the throw. id still holds the tv_text ID
     // for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqUdexyjc61ActivityDlicei
     // A missing tv_text breaks out of this block past the return. id keeps the value that failed
     // so the exception below can report its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

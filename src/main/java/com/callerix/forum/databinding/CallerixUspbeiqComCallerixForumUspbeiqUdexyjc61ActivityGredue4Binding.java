@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqUdexyjc61ActivityGredue
     // The break jumps past the return to the throw. id is left set to the tv_text ID so the
     // message names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

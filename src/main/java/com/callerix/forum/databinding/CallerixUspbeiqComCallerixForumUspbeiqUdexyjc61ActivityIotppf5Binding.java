@@ -56,7 +56,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqUdexyjc61ActivityIotppf
     int id;
     // The break is the only exit that reaches the throw. id holds the ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqUdexyjc61ActivityIullln
     // When tv_text is not found, control leaves this block past the return. id keeps that ID for
     // the error text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqUdexyjc61ActivityJqgvcg
     // Only the break reaches the code after this block. id is kept so the thrown message can give
     // its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

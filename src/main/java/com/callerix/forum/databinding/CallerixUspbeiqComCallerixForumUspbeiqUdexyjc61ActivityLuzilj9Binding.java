@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqUdexyjc61ActivityLuzilj
     // The break for a missing tv_text skips the return and reaches the throw. id still names the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqUdexyjc61ActivityMnpyhk
     int id;
     // Breaking out passes over the return to the throw. id keeps the ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

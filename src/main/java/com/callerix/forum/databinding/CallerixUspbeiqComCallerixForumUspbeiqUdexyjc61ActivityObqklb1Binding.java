@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqUdexyjc61ActivityObqklb
     int id;
     // A missing tv_text breaks past the return. id keeps that ID so the exception names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

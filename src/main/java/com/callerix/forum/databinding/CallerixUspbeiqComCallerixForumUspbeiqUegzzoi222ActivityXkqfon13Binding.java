@@ -62,7 +62,7 @@ public static CallerixUspbeiqComCallerixForumUspbeiqUegzzoi222ActivityXkqfon13Bi
   // A failed lookup breaks out of this labeled block to the throw below, so a return always
   // carries both views.
   missingId: {
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView text = ViewBindings.findChildViewById(rootView, id);
     if (text == null) {
       break missingId;

@@ -59,7 +59,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqUquobdf133ActivityWdxht
         // The break skips the return and reaches the throw, so a layout without tv_text fails here
         // instead of binding a null view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqVncsydb29ActivityKvboeo
     // Breaks out to report the missing view's resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 public final class CallerixUspbeiqComCallerixForumUspbeiqWjvxhlf141ActivityOzfvei8Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqWjvxhlf141ActivityOzfve
     // Leaves the block when a required child view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

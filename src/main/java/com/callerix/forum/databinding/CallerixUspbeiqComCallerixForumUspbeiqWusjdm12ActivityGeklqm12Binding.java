@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqWusjdm12ActivityGeklqm1
     // Only the break out of this block reaches the throw below, so id then holds the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

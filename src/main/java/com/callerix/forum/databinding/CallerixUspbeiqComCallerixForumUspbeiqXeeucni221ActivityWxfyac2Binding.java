@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqXeeucni221ActivityWxfya
     int id;
     // Breaking out of this block skips the return and reaches the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 public final class CallerixUspbeiqComCallerixForumUspbeiqXtmrgeg160ActivityEtsgco14Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqXtmrgeg160ActivityEtsgc
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityEjiyk
         // Breaking out of this block is the only path to the throw below, taken only when tv_text
         // is absent.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

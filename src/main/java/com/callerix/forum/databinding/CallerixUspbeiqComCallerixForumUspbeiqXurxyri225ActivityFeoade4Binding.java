@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityFeoad
         // The labelled block reaches the throw below only if tv_text cannot be found under
         // rootView.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityLokrb
         int id;
         // The throw below is reached only by breaking out here when tv_text is missing.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityMdftn
         int id;
         // Only a missing tv_text leaves this block early and reaches the throw below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

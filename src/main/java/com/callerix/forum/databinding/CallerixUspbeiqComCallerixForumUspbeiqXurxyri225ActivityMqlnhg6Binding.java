@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityMqlnh
         int id;
         // The throw below is reached only when tv_text is absent and the block is left early.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityOupqx
         int id;
         // Breaking out of this block, only when tv_text is missing, leads to the throw below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

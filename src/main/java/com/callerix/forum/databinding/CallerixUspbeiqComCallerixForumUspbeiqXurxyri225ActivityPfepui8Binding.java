@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityPfepu
         // The throw below is reached only when tv_text cannot be found and this block is left
         // early.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityPonyr
         // Leaving this labelled block early is the only route to the throw below and happens only
         // if tv_text is absent.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqXurxyri225ActivityTpslb
         int id;
         // Only a missing tv_text breaks out of this block and reaches the throw below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 /**
  * Holds the views of one inflated layout. Its root must be a LinearLayout with a TextView under
@@ -61,7 +60,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqXwredf5ActivityAafpfe4B
     // Leaving the labeled block means a required view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqYiruqqi224ActivityLhqcl
          @NonNull View rootView) {
       int id;
       missingId: {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // Breaking out of the block reports the id that was not found; success returns from inside
         // it.

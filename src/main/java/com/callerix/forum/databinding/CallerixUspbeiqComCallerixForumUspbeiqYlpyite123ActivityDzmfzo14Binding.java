@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.callerix.forum.R;
-import com.callerix.forum.R.ViewIds;
 
 public final class CallerixUspbeiqComCallerixForumUspbeiqYlpyite123ActivityDzmfzo14Binding implements ViewBinding {
   @NonNull
@@ -61,7 +60,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqYlpyite123ActivityDzmfz
     missingId: {
       // The id is stored before the lookup so the message below can name the view that was
       // missing.
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqYrwwuw22ActivityHhxzuf5
     // Leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqZaeadob40ActivityPoersd
     // A break out of this block marks a failed lookup, and id then names the missing view for the
     // exception message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

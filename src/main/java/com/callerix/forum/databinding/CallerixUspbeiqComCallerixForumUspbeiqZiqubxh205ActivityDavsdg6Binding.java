@@ -54,7 +54,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqZiqubxh205ActivityDavsd
     // A missing required child view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqZjvuatb45ActivityFxsmzj
     // Leaving this block through break means tv_text was not found under rootView. Only then does
     // control reach the throw below, with id still holding the ID that was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqZltemoc66ActivityNghwbc
     // Breaking out of the block means the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class CallerixUspbeiqComCallerixForumUspbeiqZvxjuvi229ActivityPuruz
 
         int viewId;
         String missingId;
-        viewId = R.ViewIds.tv_text;
+        viewId = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, viewId);
         // A missing tv_text fails here, naming the resource, instead of leaving a null field.
         if (textView == null) {
