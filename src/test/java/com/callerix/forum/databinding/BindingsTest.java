@@ -103,6 +103,9 @@ public class BindingsTest {
     try {
       return method.invoke(null, args);
     } catch (InvocationTargetException e) {
+      if (e.getCause() instanceof Error) {
+        throw (Error) e.getCause();
+      }
       throw (Exception) e.getCause();
     }
   }
